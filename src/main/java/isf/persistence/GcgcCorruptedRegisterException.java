@@ -1,0 +1,4 @@
+package isf.persistence;
+
+public class GcgcCorruptedRegisterException extends Exception {
+}

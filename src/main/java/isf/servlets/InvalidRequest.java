@@ -1,0 +1,4 @@
+package isf.servlets;
+
+public class InvalidRequest extends Exception {
+}

@@ -1,0 +1,4 @@
+package isf.servlets;
+
+public interface Request {
+}

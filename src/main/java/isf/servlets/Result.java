@@ -1,0 +1,8 @@
+package isf.servlets;
+
+import org.w3c.dom.Document;
+
+public interface Result {
+
+  Document getDocument();
+}

@@ -1,0 +1,7 @@
+package isf.servlets;
+
+public interface Service {
+
+  Result execute(
+		  Request r) throws Exception;
+}
